@@ -12,9 +12,16 @@ public class Activity1_MyWebViewClient extends WebViewClient implements IGCUserP
 	
 	static final String __md_methods;
 	
-	private native void n_onReceivedError (android.webkit.WebView view, int errorCode, java.lang.String description, java.lang.String failingUrl);
+	private void n_onReceivedError (android.webkit.WebView view, int errorCode, java.lang.String description, java.lang.String failingUrl)
+	{
+		android.widget.Toast.makeText (view.getContext (), description, android.widget.Toast.LENGTH_LONG).show ();
+	}
 	
-	private native boolean n_shouldOverrideUrlLoading (android.webkit.WebView view, java.lang.String url);
+	private boolean n_shouldOverrideUrlLoading (android.webkit.WebView view, java.lang.String url)
+	{
+		view.loadUrl (url);
+		return true;
+	}
 	
 	static {
 		__md_methods =
