@@ -12,7 +12,7 @@ public class Activity1 extends Activity
 	{
 		super.onCreate (bundle);
 		setContentView (R.layout.main);
-		WebView webView = (WebView) findViewById (R.id.webView1);
+		WebView webView = findViewById (R.id.webView1);
 		webView.setWebViewClient (new Activity1_MyWebViewClient ());
 		webView.loadUrl ("https://www.google.com/");
 	}

@@ -25,7 +25,7 @@ public class Activity1Test
 	public void start ()
 	{
 		activity = Robolectric.buildActivity (Activity1.class).setup ().get ();
-		webView = (WebView) activity.findViewById (R.id.webView1);
+		webView = activity.findViewById (R.id.webView1);
 	}
 
 	@Test
