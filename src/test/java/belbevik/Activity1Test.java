@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.zenvenia.belbevik.R;
 
@@ -46,7 +47,7 @@ public class Activity1Test
 	@Test
 	public void failedLoadShowsItsDescription ()
 	{
-		shadowOf (webView).getWebViewClient ().onReceivedError (webView, -2, "net::ERR_NAME_NOT_RESOLVED", "https://example.com/");
+		shadowOf (webView).getWebViewClient ().onReceivedError (webView, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", "https://example.com/");
 		assertEquals ("net::ERR_NAME_NOT_RESOLVED", ShadowToast.getTextOfLatestToast ());
 	}
 }
